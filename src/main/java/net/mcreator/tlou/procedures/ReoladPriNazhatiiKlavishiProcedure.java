@@ -25,9 +25,9 @@ public class ReoladPriNazhatiiKlavishiProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TheLastOfFortressModItems.SASHA.get()
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TheLastOfFortressModItems.SCHATTERGUN.get()) {
-			// The count test is on a brand-new single-item stack, not the player's bullets.
+			// Reloads only when the player holds at least six bullets.
 			if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(TheLastOfFortressModItems.BULLET.get())) : false)
-					&& new ItemStack(TheLastOfFortressModItems.BULLET.get()).m_41613_() == 6) {
+					&& (entity instanceof Player _plrCnt ? _plrCnt.m_150109_().m_18947_(TheLastOfFortressModItems.BULLET.get()) : 0) >= 6) {
 				itemstack.m_41784_().m_128347_("spring", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("spring") + 6);
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TheLastOfFortressModItems.ROCKET_LAUNCHER.get()) {

@@ -4,9 +4,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class SchattergunMozhnoIspolzovatSnariadProcedure {
 	/**
-	 * Reads "tagName", not "spring", so reload counts have no effect here; missing means false.
+	 * Reads the "spring" ammo count that reloading fills; missing means false.
 	 */
 	public static boolean execute(ItemStack itemstack) {
-		return itemstack.m_41784_().m_128459_("tagName") > 0;
+		return itemstack.m_41784_().m_128459_("spring") > 0;
 	}
 }

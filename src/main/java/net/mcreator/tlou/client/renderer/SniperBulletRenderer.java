@@ -1,0 +1,22 @@
+package net.mcreator.tlou.client.renderer;
+
+import net.mcreator.tlou.client.model.Modelbullet;
+import net.mcreator.tlou.entity.SniperBulletEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class SniperBulletRenderer extends EntityRenderer<SniperBulletEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("the_last_of_fortress:textures/entities/bullet.png");
+	private final Modelbullet<SniperBulletEntity> model;
+
+	public SniperBulletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbullet<>(context.m_174023_(Modelbullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SniperBulletEntity entity) {
+		return texture;
+	}
+}

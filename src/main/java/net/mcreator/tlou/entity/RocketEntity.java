@@ -1,0 +1,24 @@
+package net.mcreator.tlou.entity;
+
+import net.mcreator.tlou.init.TheLastOfFortressModEntities;
+import net.mcreator.tlou.init.TheLastOfFortressModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RocketEntity extends AbstractArrow {
+	public RocketEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TheLastOfFortressModEntities.ROCKET.get(), world);
+	}
+
+	public RocketEntity(EntityType<? extends RocketEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TheLastOfFortressModItems.ROCKET_BULLET.get());
+	}
+}

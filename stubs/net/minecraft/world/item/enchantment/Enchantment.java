@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,5 @@
+// Stand-in of GeckoLib.
+package software.bernie.geckolib.core.animatable.instance;
+
+public class AnimatableInstanceCache {
+}
