@@ -11,12 +11,9 @@ import java.util.stream.Collectors;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		String modId = ModLoader.load();
-		Registry.ALL.forEach((key, registry) -> {
-			long count = registry.entries.keySet().stream().filter(id -> id.namespace().equals(modId)).count();
-			if (count > 0)
-				System.out.println(key.location() + ": " + count + " under " + modId);
-		});
-		System.out.println("game rule " + TheLastOfFortressModGameRules.DO_CORDYCEPS_REVOLUTION_ENABLED.m_46328_() + " = " + new GameRules().m_46207_(TheLastOfFortressModGameRules.DO_CORDYCEPS_REVOLUTION_ENABLED));
+		System.out.println("Registered under " + modId + ":");
+		Registry.ALL.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.entries.keySet().stream().filter(id -> id.namespace().equals(modId)).count()));
+		System.out.println("game rule " + TheLastOfFortressModGameRules.DO_CORDYCEPS_REVOLUTION_ENABLED.m_46328_() + ": " + new GameRules().m_46207_(TheLastOfFortressModGameRules.DO_CORDYCEPS_REVOLUTION_ENABLED));
 		ModLoader.TAB_CONTENTS.forEach((tab, stacks) -> System.out.println("tab " + tab.location() + ": "
 				+ stacks.stream().map(ItemStack::m_41720_).map(item -> String.valueOf(Registry.of(ForgeRegistries.ITEMS).m_7981_(item))).collect(Collectors.joining(", "))));
 	}

@@ -15,10 +15,8 @@ public class IEventBus {
 				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(isClass ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
+					} catch (ReflectiveOperationException e) {
+						throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e);
 					}
 				}));
 			}

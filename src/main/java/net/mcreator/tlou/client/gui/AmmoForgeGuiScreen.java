@@ -12,8 +12,6 @@ public class AmmoForgeGuiScreen extends AbstractContainerScreen<AmmoForgeGuiMenu
 
 	public AmmoForgeGuiScreen(AmmoForgeGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override

@@ -12,8 +12,6 @@ public class BlastedForgeGUIScreen extends AbstractContainerScreen<BlastedForgeG
 
 	public BlastedForgeGUIScreen(BlastedForgeGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override
