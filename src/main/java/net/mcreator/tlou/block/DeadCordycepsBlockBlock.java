@@ -4,9 +4,9 @@ import net.mcreator.tlou.procedures.DeadCordycepsBlockObnovlieniieTikaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class DeadCordycepsBlockBlock extends Block {
 	public DeadCordycepsBlockBlock() {

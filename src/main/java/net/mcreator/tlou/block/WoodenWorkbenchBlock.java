@@ -1,7 +1,9 @@
 package net.mcreator.tlou.block;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.tlou.block.entity.WoodenWorkbenchTileEntity;
 import net.mcreator.tlou.world.inventory.WorkbenchMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -12,15 +14,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
-import net.mcreator.tlou.block.entity.WoodenWorkbenchTileEntity;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class WoodenWorkbenchBlock extends BaseEntityBlock {
 	public WoodenWorkbenchBlock() {
