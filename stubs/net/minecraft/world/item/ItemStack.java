@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 	private int count;
 	private CompoundTag tag;
 	private Component hoverName;
@@ -48,7 +48,7 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.hoverName = hoverName;
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
@@ -68,11 +68,7 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
-	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

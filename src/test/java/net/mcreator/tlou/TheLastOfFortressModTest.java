@@ -257,7 +257,8 @@ class TheLastOfFortressModTest {
 		enchanted.m_41663_(Enchantments.f_44968_, 1);
 		player.m_8061_(EquipmentSlot.HEAD, enchanted);
 		player.m_8119_();
-		assertEquals(List.of(0, 10), List.of(EnchantmentHelper.m_44843_(Enchantments.f_44968_, plain), EnchantmentHelper.m_44843_(Enchantments.f_44968_, enchanted)));
+		player.m_8119_();
+		assertEquals(List.of(0, 10, 1), List.of(EnchantmentHelper.m_44843_(Enchantments.f_44968_, plain), EnchantmentHelper.m_44843_(Enchantments.f_44968_, enchanted), enchanted.enchantments.size()));
 	}
 
 	@Test

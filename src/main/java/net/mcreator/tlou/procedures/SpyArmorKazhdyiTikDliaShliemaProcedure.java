@@ -18,6 +18,9 @@ public class SpyArmorKazhdyiTikDliaShliemaProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 5, 1, false, false));
 			if (itemstack.m_41720_() instanceof SpyArmorItem armor && armor instanceof GeoItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("inviseble"));
+		} else {
+			if (itemstack.m_41720_() instanceof SpyArmorItem armor && armor instanceof GeoItem)
+				itemstack.m_41784_().m_128359_("geckoAnim", ("idle"));
 		}
 	}
 }
