@@ -1,6 +1,6 @@
 package net.mcreator.tlou.item;
 
-import net.mcreator.tlou.procedures.RProcedure;
+import net.mcreator.tlou.procedures.RevolverAmmoProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,6 +14,6 @@ public class RevolverItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		RProcedure.execute(itemstack);
+		RevolverAmmoProcedure.execute(itemstack);
 	}
 }

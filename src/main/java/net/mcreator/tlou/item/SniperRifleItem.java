@@ -1,6 +1,6 @@
 package net.mcreator.tlou.item;
 
-import net.mcreator.tlou.procedures.SnippProcedure;
+import net.mcreator.tlou.procedures.SniperRifleAmmoProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,6 +14,6 @@ public class SniperRifleItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		SnippProcedure.execute(itemstack);
+		SniperRifleAmmoProcedure.execute(itemstack);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.tlou.procedures;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 
-public class GgProcedure {
+public class StickyBombLauncherAmmoProcedure {
 	/**
 	 * Renames each call; a missing "spring" counts as empty.
 	 */

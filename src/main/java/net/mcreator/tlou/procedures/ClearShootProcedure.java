@@ -2,11 +2,11 @@ package net.mcreator.tlou.procedures;
 
 import net.minecraft.world.item.ItemStack;
 
-public class GProcedure {
+public class ClearShootProcedure {
 	/**
-	 * Sets "shoot" to 1; IProcedure clears it to 0.
+	 * Clears the "shoot" flag that SetShootProcedure sets.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41784_().m_128347_("shoot", 1);
+		itemstack.m_41784_().m_128347_("shoot", 0);
 	}
 }

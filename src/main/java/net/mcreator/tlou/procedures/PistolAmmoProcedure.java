@@ -3,13 +3,13 @@ package net.mcreator.tlou.procedures;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 
-public class SmggProcedure {
+public class PistolAmmoProcedure {
 	public static void execute(ItemStack itemstack) {
 		// A zero or missing "spring" means empty.
 		if (itemstack.m_41784_().m_128459_("spring") == 0) {
-			itemstack.m_41714_(Component.m_237113_("§rSMG" + "(No ammo)"));
+			itemstack.m_41714_(Component.m_237113_("§rPistol" + "(No ammo)"));
 		} else {
-			itemstack.m_41714_(Component.m_237113_("§rSMG"));
+			itemstack.m_41714_(Component.m_237113_("§rPistol"));
 		}
 	}
 }

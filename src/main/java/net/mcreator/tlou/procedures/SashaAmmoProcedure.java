@@ -3,7 +3,7 @@ package net.mcreator.tlou.procedures;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 
-public class SashaaaProcedure {
+public class SashaAmmoProcedure {
 	public static void execute(ItemStack itemstack) {
 		// A zero or missing "spring" means empty.
 		if (itemstack.m_41784_().m_128459_("spring") == 0) {

@@ -3,7 +3,7 @@ package net.mcreator.tlou.procedures;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 
-public class WiiProcedure {
+public class WidowmakerAmmoProcedure {
 	public static void execute(ItemStack itemstack) {
 		// An absent "spring" tag counts as zero ammo.
 		if (itemstack.m_41784_().m_128459_("spring") == 0.0) {
