@@ -13,7 +13,7 @@ import net.mcreator.tlou.entity.RatKingEntity;
 import net.mcreator.tlou.entity.RocketEntity;
 import net.mcreator.tlou.entity.RunnerEntity;
 import net.mcreator.tlou.entity.ScattergunBulletEntity;
-import net.mcreator.tlou.entity.ShotGunBullerEntity;
+import net.mcreator.tlou.entity.ShotGunBulletEntity;
 import net.mcreator.tlou.entity.ShrambleEntity;
 import net.mcreator.tlou.entity.SniperBulletEntity;
 import net.mcreator.tlou.entity.SploaterEntity;
@@ -115,8 +115,8 @@ public class TheLastOfFortressModEntities {
 	public static final RegistryObject<EntityType<HealingEntity>> HEALING = register("projectile_healing",
 			EntityType.Builder.<HealingEntity>m_20704_(HealingEntity::new, MobCategory.MISC).setCustomClientFactory(HealingEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<ShotGunBullerEntity>> SHOT_GUN_BULLET = register("projectile_shot_gun_bullet",
-			EntityType.Builder.<ShotGunBullerEntity>m_20704_(ShotGunBullerEntity::new, MobCategory.MISC).setCustomClientFactory(ShotGunBullerEntity::new).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<ShotGunBulletEntity>> SHOT_GUN_BULLET = register("projectile_shot_gun_bullet",
+			EntityType.Builder.<ShotGunBulletEntity>m_20704_(ShotGunBulletEntity::new, MobCategory.MISC).setCustomClientFactory(ShotGunBulletEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ScattergunBulletEntity>> SCATTERGUN_BULLET = register("projectile_scattergun_bullet",
 			EntityType.Builder.<ScattergunBulletEntity>m_20704_(ScattergunBulletEntity::new, MobCategory.MISC).setCustomClientFactory(ScattergunBulletEntity::new).setShouldReceiveVelocityUpdates(true)

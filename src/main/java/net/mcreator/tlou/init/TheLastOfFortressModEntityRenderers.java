@@ -12,7 +12,7 @@ import net.mcreator.tlou.client.renderer.RatKingRenderer;
 import net.mcreator.tlou.client.renderer.RocketRenderer;
 import net.mcreator.tlou.client.renderer.RunnerRenderer;
 import net.mcreator.tlou.client.renderer.ScattergunBulletRenderer;
-import net.mcreator.tlou.client.renderer.ShotGunBullerRenderer;
+import net.mcreator.tlou.client.renderer.ShotGunBulletRenderer;
 import net.mcreator.tlou.client.renderer.ShrambleRenderer;
 import net.mcreator.tlou.client.renderer.SniperBulletRenderer;
 import net.mcreator.tlou.client.renderer.SploaterRenderer;
@@ -58,7 +58,7 @@ public class TheLastOfFortressModEntityRenderers {
 		event.registerEntityRenderer(TheLastOfFortressModEntities.TURRET_BLUE.get(), TurretBlueRenderer::new);
 		event.registerEntityRenderer(TheLastOfFortressModEntities.FLARE_BULLET.get(), FlareBulletRenderer::new);
 		event.registerEntityRenderer(TheLastOfFortressModEntities.HEALING.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(TheLastOfFortressModEntities.SHOT_GUN_BULLET.get(), ShotGunBullerRenderer::new);
+		event.registerEntityRenderer(TheLastOfFortressModEntities.SHOT_GUN_BULLET.get(), ShotGunBulletRenderer::new);
 		event.registerEntityRenderer(TheLastOfFortressModEntities.SCATTERGUN_BULLET.get(), ScattergunBulletRenderer::new);
 		// Adding a new entity type to TheLastOfFortressModEntities requires a matching line here.
 		event.registerEntityRenderer(TheLastOfFortressModEntities.SNIPER_BULLET.get(), SniperBulletRenderer::new);

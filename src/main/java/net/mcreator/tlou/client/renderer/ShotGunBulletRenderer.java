@@ -1,22 +1,22 @@
 package net.mcreator.tlou.client.renderer;
 
 import net.mcreator.tlou.client.model.Modelbullet;
-import net.mcreator.tlou.entity.ShotGunBullerEntity;
+import net.mcreator.tlou.entity.ShotGunBulletEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-public class ShotGunBullerRenderer extends EntityRenderer<ShotGunBullerEntity> {
+public class ShotGunBulletRenderer extends EntityRenderer<ShotGunBulletEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("the_last_of_fortress:textures/entities/bullet.png");
-	private final Modelbullet<ShotGunBullerEntity> model;
+	private final Modelbullet<ShotGunBulletEntity> model;
 
-	public ShotGunBullerRenderer(EntityRendererProvider.Context context) {
+	public ShotGunBulletRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelbullet<>(context.m_174023_(Modelbullet.LAYER_LOCATION));
 	}
 
 	@Override
-	public ResourceLocation m_5478_(ShotGunBullerEntity entity) {
+	public ResourceLocation m_5478_(ShotGunBulletEntity entity) {
 		return texture;
 	}
 }

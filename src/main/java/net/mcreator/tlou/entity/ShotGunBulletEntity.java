@@ -8,12 +8,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ShotGunBullerEntity extends AbstractArrow {
-	public ShotGunBullerEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class ShotGunBulletEntity extends AbstractArrow {
+	public ShotGunBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TheLastOfFortressModEntities.SHOT_GUN_BULLET.get(), world);
 	}
 
-	public ShotGunBullerEntity(EntityType<? extends ShotGunBullerEntity> type, Level world) {
+	public ShotGunBulletEntity(EntityType<? extends ShotGunBulletEntity> type, Level world) {
 		super(type, world);
 	}
 
