@@ -15,7 +15,7 @@ public class FireAxePriUdariePoSushchnostiInstrumientomProcedure {
 			return;
 		if (entity.m_6060_()) {
 			// The damage type is resolved from the world's registry on each hit.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 20);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 20);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.tlou.procedures;
 
 import net.mcreator.tlou.init.TheLastOfFortressModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class SporeProectileKoghdaSnariadPopadaietVSushchnostProcedure {
 		// Applied only on the logical server; the client skips it. The INFECTED effect lasts 60
 		// ticks at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheLastOfFortressModMobEffects.INFECTED.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(TheLastOfFortressModMobEffects.INFECTED.get(), 60, 1));
 	}
 }
